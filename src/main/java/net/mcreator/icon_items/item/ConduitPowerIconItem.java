@@ -1,0 +1,10 @@
+package net.mcreator.icon_items.item;
+
+import net.mcreator.icon_items.init.IconItemsModTabs;
+import net.minecraft.world.item.Item;
+
+public class ConduitPowerIconItem extends Item {
+	public ConduitPowerIconItem() {
+		super(new Item.Properties().tab(IconItemsModTabs.TAB_ITEM_ICONS_TAB));
+	}
+}
